@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (the host): Direction, written from the mod's calls; plain state, no engine.
+package net.minecraft.util;
+
+public enum Direction {
+	;
+}
