@@ -1,5 +1,12 @@
-// Stand-in for Minecraft 1.16.5 (the host): FlowerBlock, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): FlowerBlock.
 package net.minecraft.block;
 
+import net.minecraft.potion.Effect;
+
 public class FlowerBlock extends BushBlock {
+	private final Effect effect;
+	private final int duration;
+	public FlowerBlock(Effect effect, int duration, AbstractBlock.Properties p) { super(p); this.effect = effect; this.duration = duration; }
+	public Effect func_220094_d() { return effect; }
+	public int func_220095_e() { return duration; }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.entity;
 
 public class AreaEffectCloudEntity extends Entity {
+	public AreaEffectCloudEntity(EntityType<? extends AreaEffectCloudEntity> type, net.minecraft.world.World world) {
+		super(type, world);
+	}
 }

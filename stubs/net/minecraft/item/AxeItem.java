@@ -2,4 +2,5 @@
 package net.minecraft.item;
 
 public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties p) { super(attackDamage, attackSpeed, tier, p); }
 }

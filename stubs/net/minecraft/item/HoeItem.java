@@ -2,4 +2,5 @@
 package net.minecraft.item;
 
 public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties p) { super(attackDamage, attackSpeed, tier, p); }
 }

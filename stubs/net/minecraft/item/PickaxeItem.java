@@ -2,4 +2,5 @@
 package net.minecraft.item;
 
 public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties p) { super(attackDamage, attackSpeed, tier, p); }
 }

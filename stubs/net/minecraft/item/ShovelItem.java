@@ -2,4 +2,5 @@
 package net.minecraft.item;
 
 public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties p) { super(attackDamage, attackSpeed, tier, p); }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft 1.16.5 (the host): LootContext, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): LootContext.
 package net.minecraft.loot;
 
+import net.minecraft.world.server.ServerWorld;
+
 public class LootContext {
+	public static class Builder {
+		private final ServerWorld world;
+		public Builder(ServerWorld world) { this.world = world; }
+		public ServerWorld func_216018_a() { return world; }
+	}
 }

@@ -2,4 +2,5 @@
 package net.minecraft.particles;
 
 public interface IParticleData {
+	String func_197555_a();
 }

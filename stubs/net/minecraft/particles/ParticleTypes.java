@@ -2,4 +2,9 @@
 package net.minecraft.particles;
 
 public class ParticleTypes {
+	public static final BasicParticleType field_197594_E = new BasicParticleType("large_smoke");
+	public static final BasicParticleType field_197624_q = new BasicParticleType("end_rod");
+	public static final BasicParticleType field_239811_B_ = new BasicParticleType("soul_fire_flame");
+	public static final BasicParticleType field_239813_am_ = new BasicParticleType("ash");
+	public static final BasicParticleType field_239820_at_ = new BasicParticleType("white_ash");
 }

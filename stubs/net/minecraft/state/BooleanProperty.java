@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (the host): BooleanProperty, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): BooleanProperty.
 package net.minecraft.state;
 
 public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) { super(name, Boolean.class); }
+	public static BooleanProperty func_177716_a(String name) { return new BooleanProperty(name); }
 }

@@ -2,4 +2,10 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
+	private final ActionResultType field_188399_a;
+	private final T field_188400_b;
+	public ActionResult(ActionResultType type, T result) { field_188399_a = type; field_188400_b = result; }
+	public ActionResultType func_188397_a() { return field_188399_a; }
+	public T func_188398_b() { return field_188400_b; }
+	public static <T> ActionResult<T> func_226250_c_(T r) { return new ActionResult<>(ActionResultType.PASS, r); }
 }

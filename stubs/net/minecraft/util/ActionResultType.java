@@ -2,5 +2,6 @@
 package net.minecraft.util;
 
 public enum ActionResultType {
-	;
+	SUCCESS, CONSUME, PASS, FAIL;
+	public static ActionResultType func_233537_a_(boolean isRemote) { return isRemote ? SUCCESS : CONSUME; }
 }

@@ -2,4 +2,13 @@
 package net.minecraft.util;
 
 public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation field_187506_b;
+
+	public SoundEvent(ResourceLocation name) {
+		this.field_187506_b = name;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return field_187506_b;
+	}
 }

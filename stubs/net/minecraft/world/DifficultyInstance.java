@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (the host): DifficultyInstance, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {
+	private final float additional;
+	public DifficultyInstance(float additional) { this.additional = additional; }
+	public float func_180168_b() { return additional; }
 }

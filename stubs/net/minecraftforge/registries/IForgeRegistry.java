@@ -1,5 +1,26 @@
 // Stand-in for Forge (the host): IForgeRegistry, written from the mod's calls; plain state, no engine.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
+import java.util.Set;
+import net.minecraft.util.ResourceLocation;
+
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+	ResourceLocation getRegistryName();
+
+	Class<V> getRegistrySuperType();
+
+	void register(V value);
+
+	@SuppressWarnings("unchecked") void registerAll(V... values);
+
+	boolean containsKey(ResourceLocation key);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
 }

@@ -2,4 +2,7 @@
 package net.minecraft.entity.monster;
 
 public class ShulkerEntity extends net.minecraft.entity.CreatureEntity {
+	public ShulkerEntity(net.minecraft.entity.EntityType<? extends ShulkerEntity> type, net.minecraft.world.World world) {
+		super(type, world);
+	}
 }

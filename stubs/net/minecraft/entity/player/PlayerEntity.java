@@ -1,5 +1,56 @@
 // Stand-in for Minecraft 1.16.5 (the host): PlayerEntity, written from the mod's calls; plain state, no engine.
 package net.minecraft.entity.player;
 
-public abstract class PlayerEntity extends net.minecraft.entity.LivingEntity {
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+/** A named player: its equipment is its inventory (hands: the selected hotbar slot and the off hand; armor slots). */
+public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	private final String name;
+
+	public PlayerEntity(World world, String name) {
+		super(EntityType.field_200729_aH, world);
+		this.name = name;
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
+		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0D).func_233815_a_(Attributes.field_233821_d_, 0.1D)
+				.func_233814_a_(Attributes.field_233825_h_);
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND) return field_71071_by.func_70448_g();
+		return (slot == EquipmentSlotType.OFFHAND ? field_71071_by.field_184439_c : field_71071_by.field_70460_b).get(slot == EquipmentSlotType.OFFHAND ? 0 : slot.func_188454_b());
+	}
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND) field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else (slot == EquipmentSlotType.OFFHAND ? field_71071_by.field_184439_c : field_71071_by.field_70460_b).set(slot == EquipmentSlotType.OFFHAND ? 0 : slot.func_188454_b(), stack);
+	}
+	/** Touches the entities it stands in (an arrow in the ground is picked up this way in the game). */
+	public void func_70636_d() {
+		super.func_70636_d();
+		AxisAlignedBB box = func_174813_aQ();
+		for (Entity e : field_70170_p.func_175647_a(Entity.class, new AxisAlignedBB(box.field_72340_a - 1, box.field_72338_b - 0.5, box.field_72339_c - 1,
+				box.field_72336_d + 1, box.field_72337_e + 0.5, box.field_72334_f + 1), e -> e != this))
+			e.func_70100_b_(this);
+	}
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) { return func_70099_a(stack, func_70047_e() - 0.3F); }
+	public SoundCategory func_184176_by() { return SoundCategory.PLAYERS; }
+	public String func_195047_I_() { return name; }
+	public ITextComponent func_200200_C_() { return new StringTextComponent(name); }
+	public float func_70047_e() { return 1.62F; }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.entity.projectile;
 
 public class PotionEntity extends ProjectileEntity {
+	public PotionEntity(net.minecraft.entity.EntityType<? extends PotionEntity> type, net.minecraft.world.World world) {
+		super(type, world);
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5 (the host): SlabType, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): SlabType.
 package net.minecraft.state.properties;
 
 public enum SlabType {
-	;
+	TOP, BOTTOM, DOUBLE;
 }

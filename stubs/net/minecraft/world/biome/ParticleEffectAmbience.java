@@ -1,5 +1,12 @@
-// Stand-in for Minecraft 1.16.5 (the host): ParticleEffectAmbience, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): ParticleEffectAmbience.
 package net.minecraft.world.biome;
 
+import net.minecraft.particles.IParticleData;
+
 public class ParticleEffectAmbience {
+	private final IParticleData particle;
+	private final float probability;
+	public ParticleEffectAmbience(IParticleData particle, float probability) { this.particle = particle; this.probability = probability; }
+	public IParticleData func_235100_a_() { return particle; }
+	public boolean func_235101_a_(java.util.Random r) { return r.nextFloat() <= probability; }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (the host): GenerationStage, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): GenerationStage.
 package net.minecraft.world.gen;
 
 public class GenerationStage {
+	public enum Decoration {
+		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION,
+		VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+	}
 }

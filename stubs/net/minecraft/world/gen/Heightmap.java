@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.16.5 (the host): Heightmap, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): Heightmap.
 package net.minecraft.world.gen;
 
 public class Heightmap {
+	public enum Type { WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES }
 }

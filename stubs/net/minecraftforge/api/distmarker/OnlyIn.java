@@ -2,4 +2,7 @@
 package net.minecraftforge.api.distmarker;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME) public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
 }

@@ -2,4 +2,10 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
+	/** An object: its @SubscribeEvent instance methods; a Class: its static ones. */
+	void register(Object target);
+
+	void unregister(Object target);
+
+	boolean post(Event event);
 }

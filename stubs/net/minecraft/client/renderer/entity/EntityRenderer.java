@@ -1,5 +1,12 @@
 // Stand-in for Minecraft 1.16.5 (the host): EntityRenderer, written from the mod's calls; plain state, no engine.
 package net.minecraft.client.renderer.entity;
 
-public abstract class EntityRenderer<T extends net.minecraft.entity.Entity> {
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+	public float field_76989_e;
+	protected EntityRenderer(EntityRendererManager manager) { field_76990_c = manager; }
+	public abstract ResourceLocation func_110775_a(T entity);
 }

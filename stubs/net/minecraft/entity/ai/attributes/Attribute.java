@@ -2,4 +2,11 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
+	private final String name;
+	private final double defaultValue;
+
+	protected Attribute(String name, double defaultValue) { this.name = name; this.defaultValue = defaultValue; }
+	public double func_111110_b() { return defaultValue; }
+	public String func_233754_c_() { return name; }
+	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (the host): IFeatureConfig, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): IFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (the host): TwoLayerFeature, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): TwoLayerFeature.
 package net.minecraft.world.gen.feature;
 
 public class TwoLayerFeature {
+	public final int limit, lowerSize, upperSize;
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) { this.limit = limit; this.lowerSize = lowerSize; this.upperSize = upperSize; }
 }

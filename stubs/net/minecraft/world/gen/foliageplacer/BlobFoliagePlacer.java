@@ -1,5 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (the host): BlobFoliagePlacer, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): BlobFoliagePlacer.
 package net.minecraft.world.gen.foliageplacer;
 
+import net.minecraft.world.gen.feature.FeatureSpread;
+
 public class BlobFoliagePlacer {
+	public final FeatureSpread radius, offset;
+	public final int height;
+	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) { this.radius = radius; this.offset = offset; this.height = height; }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (the host): ISurfaceBuilderConfig, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): ISurfaceBuilderConfig.
 package net.minecraft.world.gen.surfacebuilders;
 
+import net.minecraft.block.BlockState;
+
 public interface ISurfaceBuilderConfig {
+	BlockState func_204108_a();
+	BlockState func_204109_b();
 }

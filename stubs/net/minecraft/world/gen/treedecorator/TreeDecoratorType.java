@@ -1,5 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (the host): TreeDecoratorType, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): TreeDecoratorType.
 package net.minecraft.world.gen.treedecorator;
 
+import com.mojang.serialization.Codec;
+
 public class TreeDecoratorType<P extends TreeDecorator> extends net.minecraftforge.registries.ForgeRegistryEntry<TreeDecoratorType<?>> {
+	private final Codec<P> codec;
+	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
+	public Codec<P> func_236876_a_() { return codec; }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (the host): StraightTrunkPlacer, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): StraightTrunkPlacer.
 package net.minecraft.world.gen.trunkplacer;
 
 public class StraightTrunkPlacer {
+	public final int baseHeight, randA, randB;
+	public StraightTrunkPlacer(int baseHeight, int randA, int randB) { this.baseHeight = baseHeight; this.randA = randA; this.randB = randB; }
 }

@@ -185,7 +185,7 @@ public class PlayerTick2Procedure {
 			}
 		}
 		// Poison knocks the egg off the head
-		if ((ItemStack) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 		.func_77973_b() == HeadeggerEggBlock.block.func_199767_j() && new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {

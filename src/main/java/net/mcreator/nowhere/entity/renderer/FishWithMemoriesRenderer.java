@@ -1,0 +1,29 @@
+package net.mcreator.nowhere.entity.renderer;
+
+import net.mcreator.nowhere.entity.FishWithMemoriesEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SilverfishModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class FishWithMemoriesRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(FishWithMemoriesEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("nowhere:textures/entities/fish_with_memories.png");
+						}
+					});
+		}
+	}
+
+}

@@ -1,0 +1,22 @@
+package net.mcreator.nowhere.procedures;
+
+import java.util.Map;
+
+import net.mcreator.nowhere.NowhereMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class StargazerOnInitialEntitySpawnProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NowhereMod.LOGGER.warn("Failed to load dependency entity for procedure StargazerOnInitialEntitySpawn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 200, (int) 1));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 (the host): ConfiguredPlacement.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC extends IPlacementConfig> {
+	public final Placement<DC> placement;
+	public final DC config;
+	public ConfiguredPlacement(Placement<DC> placement, DC config) { this.placement = placement; this.config = config; }
+	public String toString() { return placement + "(" + config + ")"; }
+}
