@@ -1,15 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (the host): AdvancementManager, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): AdvancementManager.
 package net.minecraft.advancements;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.io.*;
+import java.util.*;
 import net.minecraft.util.ResourceLocation;
 
 /** The server's advancements: data/<ns>/advancements/<path>.json read from the class path, and the vanilla ones that the code names. */
@@ -17,7 +11,6 @@ public class AdvancementManager {
 	private static final Map<String, String> VANILLA = Map.of("minecraft:end/find_end_city", "in_city");
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
-	/** The advancement with this id, or null when there is none (as the game answers). */
 	public Advancement func_192778_a(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, AdvancementManager::load);
 	}
@@ -27,9 +20,8 @@ public class AdvancementManager {
 		try (InputStream in = AdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				return VANILLA.containsKey(id.toString()) ? new Advancement(id, List.of(VANILLA.get(id.toString()))) : null;
-			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			return new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
-		} catch (Exception e) {
+			return new Advancement(id, new ArrayList<>(JsonParser.parseReader(new InputStreamReader(in, "UTF-8")).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+		} catch (IOException e) {
 			throw new IllegalStateException("Couldn't load advancement " + id, e);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (the host): PlayerAdvancements, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): PlayerAdvancements.
 package net.minecraft.advancements;
 
 import java.util.HashMap;
@@ -8,9 +8,6 @@ import java.util.Map;
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
-	public AdvancementProgress func_192747_a(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria));
-	}
+	public AdvancementProgress func_192747_a(Advancement advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria)); }
 	public boolean func_192750_a(Advancement advancement, String criterion) { return func_192747_a(advancement).func_192109_a(criterion); }
-	public boolean func_192744_b(Advancement advancement, String criterion) { return func_192747_a(advancement).func_192101_b(criterion); }
 }

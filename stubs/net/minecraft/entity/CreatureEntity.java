@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (the host): CreatureEntity, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): CreatureEntity.
 package net.minecraft.entity;
 
 public abstract class CreatureEntity extends MobEntity {

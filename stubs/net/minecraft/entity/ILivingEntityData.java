@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (the host): ILivingEntityData, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): ILivingEntityData.
 package net.minecraft.entity;
 
 public interface ILivingEntityData {

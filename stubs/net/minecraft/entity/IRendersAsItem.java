@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (the host): IRendersAsItem, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): IRendersAsItem.
 package net.minecraft.entity;
 
 public interface IRendersAsItem {

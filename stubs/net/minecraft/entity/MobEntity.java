@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.16.5 (the host): MobEntity, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): MobEntity.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.pathfinding.PathNavigator;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 /** A mob: goal selectors that record the goals func_184651_r adds at construction (they are not run), attack target, no-AI, persistence. */
 public abstract class MobEntity extends LivingEntity {
@@ -32,7 +26,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16.0D).func_233814_a_(Attributes.field_233824_g_);
+		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16.0D);
 	}
 	protected void func_184651_r() {}
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) { return livingdata; }
@@ -45,14 +39,12 @@ public abstract class MobEntity extends LivingEntity {
 	public boolean func_104002_bU() { return persistenceRequired; }
 	public boolean func_213397_c(double distanceToClosestPlayer) { return true; }
 	public MovementController func_70605_aq() { return field_70765_h; }
-	public PathNavigator func_70661_as() { return field_70699_by; }
 	protected void func_70626_be() { if (!noAI) func_70619_bc(); }
 
-	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) { return func_70089_S() ? func_230254_b_(player, hand) : ActionResultType.PASS; }
+	/** A player's right click. */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) { return func_70089_S() ? func_230254_b_(player, hand) : ActionResultType.PASS; }
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
-	/** Melee hit: the attack damage attribute as mob damage. */
 	public boolean func_70652_k(Entity target) {
-		super.func_70652_k(target);
 		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_233637_b_(Attributes.field_233823_f_));
 	}
 	protected SoundEvent func_184639_G() { return null; }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (the host): IInventory, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): IInventory.
 package net.minecraft.inventory;
-
-import net.minecraft.item.ItemStack;
 
 public interface IInventory {
 	int func_70302_i_();
-	ItemStack func_70301_a(int index);
-	void func_70299_a(int index, ItemStack stack);
+	net.minecraft.item.ItemStack func_70301_a(int index);
 	void func_70296_d();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (the host): Effect, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): Effect.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
@@ -11,20 +11,14 @@ public class Effect extends net.minecraftforge.registries.ForgeRegistryEntry<Eff
 
 	protected Effect(EffectType type, int liquidColor) { this.type = type; this.liquidColor = liquidColor; }
 	public void func_76394_a(LivingEntity entity, int amplifier) {
-		if (this == Effects.field_76428_l) {
-			if (entity.func_110143_aJ() < entity.func_110138_aP()) entity.func_70691_i(1.0F);
-		} else if (this == Effects.field_76436_u) {
-			if (entity.func_110143_aJ() > 1.0F) entity.func_70097_a(DamageSource.field_76376_m, 1.0F);
-		}
+		if (this == Effects.field_76428_l) entity.func_70691_i(1.0F);
+		else if (this == Effects.field_76436_u && entity.func_110143_aJ() > 1.0F) entity.func_70097_a(DamageSource.field_76376_m, 1.0F);
 	}
 	public boolean func_76397_a(int duration, int amplifier) {
 		int interval = this == Effects.field_76428_l ? 50 >> amplifier : this == Effects.field_76436_u ? 25 >> amplifier : -1;
 		return interval == 0 || interval > 0 && duration % interval == 0;
 	}
-	public boolean func_76403_b() { return false; }
-	public String func_76393_a() { return getRegistryName() == null ? "effect.unregistered" : "effect." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a(); }
 	public EffectType func_220303_e() { return type; }
 	public int func_76401_j() { return liquidColor; }
-	public boolean func_188408_i() { return type == EffectType.BENEFICIAL; }
 	public String toString() { return "Effect[" + getRegistryName() + "]"; }
 }

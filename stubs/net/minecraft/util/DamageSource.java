@@ -1,33 +1,23 @@
-// Stand-in for Minecraft 1.16.5 (the host): DamageSource, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): DamageSource.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 
-/** The kind of a hit, with the entity that dealt it (true source) and the one that touched (immediate source). */
 public class DamageSource {
-	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
-	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();
-	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
-	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
-	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
-	public static final DamageSource field_82728_o = new DamageSource("anvil");
-	public static final DamageSource field_188407_q = new DamageSource("dragonBreath").func_76348_h();
-
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt"), field_76369_e = new DamageSource("drown").func_76348_h(),
+			field_76367_g = new DamageSource("cactus"), field_76379_h = new DamageSource("fall").func_76348_h(), field_76376_m = new DamageSource("magic").func_76348_h(),
+			field_82727_n = new DamageSource("wither").func_76348_h(), field_82728_o = new DamageSource("anvil"), field_188407_q = new DamageSource("dragonBreath").func_76348_h();
 	public final String field_76373_n;
 	private final Entity immediate, trueSource;
-	private boolean unblockable, explosion, magic, projectile;
+	private boolean unblockable, explosion;
 
 	public DamageSource(String type) { this(type, null, null); }
 	private DamageSource(String type, Entity immediate, Entity trueSource) { field_76373_n = type; this.immediate = immediate; this.trueSource = trueSource; }
-
 	public static DamageSource func_76358_a(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
 	public static DamageSource func_76365_a(PlayerEntity player) { return new DamageSource("player", player, player); }
-	public static DamageSource func_76353_a(Entity arrow, Entity shooter) { return new DamageSource("arrow", arrow, shooter).func_76349_b(); }
+	public static DamageSource func_76353_a(Entity arrow, Entity shooter) { return new DamageSource("arrow", arrow, shooter); }
 
 	public String func_76355_l() { return field_76373_n; }
 	public Entity func_76346_g() { return trueSource; }
@@ -36,9 +26,5 @@ public class DamageSource {
 	public boolean func_76363_c() { return unblockable; }
 	public DamageSource func_94540_d() { explosion = true; return this; }
 	public boolean func_94541_c() { return explosion; }
-	public DamageSource func_82726_p() { magic = true; return this; }
-	public boolean func_82725_o() { return magic; }
-	public DamageSource func_76349_b() { projectile = true; return this; }
-	public boolean func_76352_a() { return projectile; }
 	public String toString() { return "DamageSource (" + field_76373_n + ")"; }
 }

@@ -7,8 +7,4 @@ public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry
 	public SoundEvent(ResourceLocation name) {
 		this.field_187506_b = name;
 	}
-
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
 }

@@ -25,7 +25,7 @@ public abstract class World implements IWorld {
 			commands = new ArrayList<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, Biome> biomes = new HashMap<>();
-	public Biome biome;
+	public Biome biome; // the biome where `biomes` has none; without it, `biomeName` from the biome registry
 	public ResourceLocation biomeName;
 	public final List<Entity> entities = new ArrayList<>();
 	protected final MinecraftServer server;

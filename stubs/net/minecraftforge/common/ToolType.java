@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class ToolType {
 	private static final Map<String, ToolType> VALUES = new ConcurrentHashMap<>();
-	public static final ToolType AXE = get("axe"), HOE = get("hoe"), PICKAXE = get("pickaxe"), SHOVEL = get("shovel");
+	public static final ToolType PICKAXE = get("pickaxe"), SHOVEL = get("shovel");
 	private final String name;
 
 	private ToolType(String name) {
@@ -15,10 +15,6 @@ public final class ToolType {
 
 	public static ToolType get(String name) {
 		return VALUES.computeIfAbsent(name, ToolType::new);
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	@Override public String toString() {

@@ -15,6 +15,8 @@ public class EventBus implements IEventBus {
 	private final List<Handler> handlers = new ArrayList<>();
 
 	public synchronized void register(Object owner) {
+		if (handlers.stream().anyMatch(h -> h.owner == owner))
+			return;
 		boolean isStatic = owner instanceof Class;
 		Set<String> seen = new HashSet<>();
 		for (Class<?> c = isStatic ? (Class<?>) owner : owner.getClass(); c != null && c != Object.class; c = c.getSuperclass())

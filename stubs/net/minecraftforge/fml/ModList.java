@@ -65,14 +65,14 @@ public class ModList {
 			}
 
 			@Override public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
-				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(desc), ElementType.TYPE, clazz, clazz.getClassName()));
+				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(desc), ElementType.TYPE, clazz));
 				return null;
 			}
 
 			@Override public FieldVisitor visitField(int access, String name, String desc, String signature, Object value) {
 				return new FieldVisitor(Opcodes.ASM9) {
 					@Override public AnnotationVisitor visitAnnotation(String d, boolean visible) {
-						data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(d), ElementType.FIELD, clazz, name));
+						data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(d), ElementType.FIELD, clazz));
 						return null;
 					}
 				};

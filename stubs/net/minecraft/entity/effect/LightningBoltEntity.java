@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (the host): LightningBoltEntity, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): LightningBoltEntity.
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;
@@ -7,7 +7,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
-/** A bolt: on its first tick it sets the entities within 3 blocks on fire and hurts them (unless effect only); it is gone after 3 ticks. */
+/** A bolt: on its first tick it sets the entities within 3 blocks on fire and hurts them (unless effect only); gone after 3 ticks. */
 public class LightningBoltEntity extends Entity {
 	private int lightningState = 2;
 	private boolean effectOnly;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (the host): EndermanEntity, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): EndermanEntity.
 package net.minecraft.entity.monster;
 
 public class EndermanEntity extends MonsterEntity {

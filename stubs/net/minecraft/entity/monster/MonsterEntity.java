@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (the host): MonsterEntity, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): MonsterEntity.
 package net.minecraft.entity.monster;
 
 import java.util.Random;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
@@ -17,7 +14,6 @@ public abstract class MonsterEntity extends net.minecraft.entity.CreatureEntity 
 		super(type, world);
 	}
 
-	public static AttributeModifierMap.MutableAttribute func_234295_eP_() { return MobEntity.func_233666_p_().func_233814_a_(Attributes.field_233823_f_); }
 	/** The monster spawn rule: a block to stand on (the stand-in has no light levels). */
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return !world.func_180495_p(pos.func_177977_b()).func_196958_f();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (the host): ShulkerEntity, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): ShulkerEntity.
 package net.minecraft.entity.monster;
 
 public class ShulkerEntity extends net.minecraft.entity.CreatureEntity {

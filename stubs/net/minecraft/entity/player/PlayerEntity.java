@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (the host): PlayerEntity, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): PlayerEntity.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
@@ -16,7 +15,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
-/** A named player: its equipment is its inventory (hands: the selected hotbar slot and the off hand; armor slots). */
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
@@ -28,29 +26,25 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
-		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0D).func_233815_a_(Attributes.field_233821_d_, 0.1D)
-				.func_233814_a_(Attributes.field_233825_h_);
+		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0D).func_233815_a_(Attributes.field_233821_d_, 0.1D);
 	}
-
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		if (slot == EquipmentSlotType.MAINHAND) return field_71071_by.func_70448_g();
-		return (slot == EquipmentSlotType.OFFHAND ? field_71071_by.field_184439_c : field_71071_by.field_70460_b).get(slot == EquipmentSlotType.OFFHAND ? 0 : slot.func_188454_b());
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.func_70448_g() : slot == EquipmentSlotType.OFFHAND ? field_71071_by.field_184439_c.get(0) : field_71071_by.field_70460_b.get(slot.func_188454_b());
 	}
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		if (slot == EquipmentSlotType.MAINHAND) field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-		else (slot == EquipmentSlotType.OFFHAND ? field_71071_by.field_184439_c : field_71071_by.field_70460_b).set(slot == EquipmentSlotType.OFFHAND ? 0 : slot.func_188454_b(), stack);
+		else if (slot == EquipmentSlotType.OFFHAND) field_71071_by.field_184439_c.set(0, stack);
+		else field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
-	/** Touches the entities it stands in (an arrow in the ground is picked up this way in the game). */
+	/** Touches the entities around it (an arrow in the ground is picked up so). */
 	public void func_70636_d() {
 		super.func_70636_d();
-		AxisAlignedBB box = func_174813_aQ();
-		for (Entity e : field_70170_p.func_175647_a(Entity.class, new AxisAlignedBB(box.field_72340_a - 1, box.field_72338_b - 0.5, box.field_72339_c - 1,
-				box.field_72336_d + 1, box.field_72337_e + 0.5, box.field_72334_f + 1), e -> e != this))
-			e.func_70100_b_(this);
+		double x = func_226277_ct_(), y = func_226278_cu_(), z = func_226281_cx_();
+		for (Entity e : field_70170_p.func_175647_a(Entity.class, new AxisAlignedBB(x - 1.3, y - 0.5, z - 1.3, x + 1.3, y + 2.3, z + 1.3), e -> e != this)) e.func_70100_b_(this);
 	}
-	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) { return func_70099_a(stack, func_70047_e() - 0.3F); }
+	public net.minecraft.entity.item.ItemEntity func_71019_a(ItemStack stack, boolean traceItem) { return func_70099_a(stack, func_70047_e() - 0.3F); }
 	public SoundCategory func_184176_by() { return SoundCategory.PLAYERS; }
 	public String func_195047_I_() { return name; }
-	public ITextComponent func_200200_C_() { return new StringTextComponent(name); }
+	public ITextComponent func_145748_c_() { return new StringTextComponent(name); }
 	public float func_70047_e() { return 1.62F; }
 }

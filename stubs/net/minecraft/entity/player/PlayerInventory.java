@@ -1,25 +1,20 @@
-// Stand-in for Minecraft 1.16.5 (the host): PlayerInventory, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): PlayerInventory.
 package net.minecraft.entity.player;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
-/** The player's 36 main slots (0-8 the hotbar), 4 armor slots (0 feet .. 3 head) and the off hand. */
+/** The player's 36 main slots (0-8 the hotbar, field_70461_c the selected one), 4 armor slots (0 feet .. 3 head) and the off hand. */
 public class PlayerInventory implements IInventory {
 	public final List<ItemStack> field_70462_a = slots(36), field_70460_b = slots(4), field_184439_c = slots(1);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
-	private int timesChanged;
 
 	public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
 	private static List<ItemStack> slots(int n) { ItemStack[] a = new ItemStack[n]; Arrays.fill(a, ItemStack.field_190927_a); return Arrays.asList(a); }
-
 	public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
-	public ItemStack func_70440_f(int slot) { return field_70460_b.get(slot); }
-	/** Fills stacks of the same item, then empty main slots; true when some of the stack went in (the rest stays in it). */
 	public boolean func_70441_a(ItemStack stack) {
 		int before = stack.func_190916_E();
 		for (ItemStack s : field_70462_a)
@@ -28,43 +23,34 @@ public class PlayerInventory implements IInventory {
 				s.func_190917_f(n);
 				stack.func_190918_g(n);
 			}
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++)
+		for (int i = 0; i < 36 && !stack.func_190926_b(); i++)
 			if (field_70462_a.get(i).func_190926_b()) {
 				field_70462_a.set(i, stack.func_77946_l());
 				stack.func_190920_e(0);
 			}
-		if (stack.func_190916_E() < before) func_70296_d();
 		return stack.func_190916_E() < before;
 	}
 	public boolean func_70431_c(ItemStack stack) {
-		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
-			for (ItemStack s : list)
-				if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b()) return true;
+		for (int i = 0; i < 41; i++) if (!func_70301_a(i).func_190926_b() && func_70301_a(i).func_77973_b() == stack.func_77973_b()) return true;
 		return false;
 	}
-	/** Takes up to count matching items (all when count is negative, none but counted when 0) from this inventory, then from the other one. */
+	/** Takes up to count matching items (all when negative; when 0 only counts them) from this inventory, then from the other; the number taken. */
 	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory other) {
 		int taken = take(this, predicate, count);
-		return taken + take(other, predicate, count < 0 ? -1 : count - taken);
+		return taken + take(other, predicate, count <= 0 ? count : count - taken);
 	}
 	private static int take(IInventory inv, Predicate<ItemStack> predicate, int count) {
 		int taken = 0;
 		for (int i = 0; i < inv.func_70302_i_() && (count <= 0 || taken < count); i++) {
 			ItemStack s = inv.func_70301_a(i);
 			if (s.func_190926_b() || !predicate.test(s)) continue;
-			int n = count < 0 ? s.func_190916_E() : count == 0 ? s.func_190916_E() : Math.min(count - taken, s.func_190916_E());
+			int n = count <= 0 ? s.func_190916_E() : Math.min(count - taken, s.func_190916_E());
 			if (count != 0) s.func_190918_g(n);
 			taken += n;
 		}
-		if (taken > 0 && count != 0) inv.func_70296_d();
 		return taken;
 	}
-
 	public int func_70302_i_() { return 41; }
-	private List<ItemStack> list(int index) { return index < 36 ? field_70462_a : index < 40 ? field_70460_b : field_184439_c; }
-	private int offset(int index) { return index < 36 ? index : index < 40 ? index - 36 : index - 40; }
-	public ItemStack func_70301_a(int index) { return list(index).get(offset(index)); }
-	public void func_70299_a(int index, ItemStack stack) { list(index).set(offset(index), stack); }
-	public void func_70296_d() { timesChanged++; }
-	public int func_194015_p() { return timesChanged; }
+	public ItemStack func_70301_a(int i) { return i < 36 ? field_70462_a.get(i) : i < 40 ? field_70460_b.get(i - 36) : field_184439_c.get(0); }
+	public void func_70296_d() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (the host): ServerPlayerEntity, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): ServerPlayerEntity.
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;
@@ -9,7 +9,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
-/** A player on the server: its server, its advancements, dimension change. */
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
@@ -20,8 +19,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	}
 
 	public PlayerAdvancements func_192039_O() { return advancements; }
-	public ServerWorld func_71121_q() { return (ServerWorld) field_70170_p; }
-	/** Leaves its world for the destination at the same position, then posts PlayerChangedDimensionEvent. */
+	/** Leaves its world (and vehicle) for the destination at the same position, then posts PlayerChangedDimensionEvent. */
 	public Entity func_241206_a_(ServerWorld destination) {
 		World from = field_70170_p;
 		if (from == destination) return this;

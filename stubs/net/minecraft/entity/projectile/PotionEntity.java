@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (the host): PotionEntity, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): PotionEntity.
 package net.minecraft.entity.projectile;
 
 public class PotionEntity extends ProjectileEntity {

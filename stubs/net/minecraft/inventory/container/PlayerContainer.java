@@ -1,11 +1,17 @@
-// Stand-in for Minecraft 1.16.5 (the host): PlayerContainer, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): PlayerContainer, the player's own container.
 package net.minecraft.inventory.container;
 
-import net.minecraft.inventory.CraftingInventory;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
 
-/** The player's own container: its 2x2 crafting grid. */
+/** Its 2x2 crafting grid: plain slots. */
 public class PlayerContainer {
-	private final CraftingInventory craftMatrix = new CraftingInventory(2, 2);
+	private final ItemStack[] craft = {ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a};
+	private final IInventory craftMatrix = new IInventory() {
+		public int func_70302_i_() { return craft.length; }
+		public ItemStack func_70301_a(int index) { return craft[index]; }
+		public void func_70296_d() {}
+	};
 
-	public CraftingInventory func_234641_j_() { return craftMatrix; }
+	public IInventory func_234641_j_() { return craftMatrix; }
 }

@@ -13,10 +13,8 @@ public abstract class Registry<T> implements Iterable<T> {
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
 	protected final Map<ResourceLocation, T> byKey = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> keys = new IdentityHashMap<>();
-	private final RegistryKey<? extends Registry<T>> field_243576_d;
 
 	protected Registry(RegistryKey<? extends Registry<T>> key) {
-		this.field_243576_d = key;
 		ROOT.put(key, this);
 	}
 
@@ -32,20 +30,12 @@ public abstract class Registry<T> implements Iterable<T> {
 		keys.put(value, name);
 	}
 
-	public RegistryKey<? extends Registry<T>> func_243578_f() {
-		return field_243576_d;
-	}
-
 	public ResourceLocation func_177774_c(T value) {
 		return keys.get(value);
 	}
 
 	public T func_82594_a(ResourceLocation name) {
 		return name == null ? null : byKey.get(name);
-	}
-
-	public Optional<T> func_241873_b(ResourceLocation name) {
-		return Optional.ofNullable(func_82594_a(name));
 	}
 
 	public Set<ResourceLocation> func_148742_b() {

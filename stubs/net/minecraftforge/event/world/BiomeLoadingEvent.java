@@ -2,30 +2,23 @@
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 
 /** Posted on the Forge bus for each biome; the loader then builds the biome's settings back from the builders. */
 public class BiomeLoadingEvent extends net.minecraftforge.eventbus.api.Event {
 	private final ResourceLocation name;
-	private final Biome.Category category;
 	private final BiomeGenerationSettingsBuilder gen;
 	private final MobSpawnInfoBuilder spawns;
 
-	public BiomeLoadingEvent(ResourceLocation name, Biome.Category category, BiomeGenerationSettingsBuilder gen, MobSpawnInfoBuilder spawns) {
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder gen, MobSpawnInfoBuilder spawns) {
 		this.name = name;
-		this.category = category;
 		this.gen = gen;
 		this.spawns = spawns;
 	}
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public Biome.Category getCategory() {
-		return category;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

@@ -28,11 +28,6 @@ public class StandInLoader {
 	public static String namespace = "minecraft";
 	private static Dist dist;
 
-	/** The dist that the mod was loaded for, null before load. */
-	public static Dist dist() {
-		return dist;
-	}
-
 	public static synchronized void load(Dist dist) {
 		if (StandInLoader.dist != null)
 			return;
@@ -72,7 +67,7 @@ public class StandInLoader {
 			}
 			modBus.post(new EntityAttributeCreationEvent(ForgeHooks.FORGE_ATTRIBUTES));
 			for (Biome biome : ForgeRegistries.BIOMES) {
-				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.func_201856_r(),
+				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(),
 						new BiomeGenerationSettingsBuilder(biome.func_242440_e()), new MobSpawnInfoBuilder(biome.func_242433_b()));
 				forgeBus.post(event);
 				ObfuscationReflectionHelper.setPrivateValue(Biome.class, biome, event.getGeneration().func_242508_a(), "generation");

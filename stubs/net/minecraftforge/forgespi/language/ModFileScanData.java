@@ -13,7 +13,7 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	public record AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName) {
+	public record AnnotationData(Type annotationType, ElementType targetType, Type clazz) {
 		public Type getAnnotationType() {
 			return annotationType;
 		}
@@ -24,10 +24,6 @@ public class ModFileScanData {
 
 		public Type getClassType() {
 			return clazz;
-		}
-
-		public String getMemberName() {
-			return memberName;
 		}
 	}
 }

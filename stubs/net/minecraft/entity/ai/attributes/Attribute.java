@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (the host): Attribute, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): Attribute.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
@@ -7,6 +7,5 @@ public class Attribute {
 
 	protected Attribute(String name, double defaultValue) { this.name = name; this.defaultValue = defaultValue; }
 	public double func_111110_b() { return defaultValue; }
-	public String func_233754_c_() { return name; }
 	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (the host): Attributes, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): Attributes; the vanilla attributes that the code names.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {
@@ -8,8 +8,5 @@ public class Attributes {
 	public static final Attribute field_233821_d_ = new Attribute("attribute.name.generic.movement_speed", 0.7D);
 	public static final Attribute field_233822_e_ = new Attribute("attribute.name.generic.flying_speed", 0.4D);
 	public static final Attribute field_233823_f_ = new Attribute("attribute.name.generic.attack_damage", 2.0D);
-	public static final Attribute field_233824_g_ = new Attribute("attribute.name.generic.attack_knockback", 0.0D);
-	public static final Attribute field_233825_h_ = new Attribute("attribute.name.generic.attack_speed", 4.0D);
 	public static final Attribute field_233826_i_ = new Attribute("attribute.name.generic.armor", 0.0D);
-	public static final Attribute field_233827_j_ = new Attribute("attribute.name.generic.armor_toughness", 0.0D);
 }

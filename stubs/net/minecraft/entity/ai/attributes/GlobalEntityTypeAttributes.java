@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (the host): GlobalEntityTypeAttributes, the attributes of each living entity type.
+// Stand-in for Minecraft 1.16.5 (the host): GlobalEntityTypeAttributes; the attributes of each living entity type.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.Map;
@@ -7,15 +7,12 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.common.ForgeHooks;
 
-/** The vanilla types' attributes, then those the mods put through EntityAttributeCreationEvent (ForgeHooks), as Forge looks them up. */
+/** The vanilla types' attributes, else those the mods put through EntityAttributeCreationEvent (ForgeHooks), as Forge looks them up. */
 public class GlobalEntityTypeAttributes {
-	private static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> field_233833_b_ = Map.of(EntityType.field_200729_aH, PlayerEntity.func_234570_el_().func_233813_a_());
+	private static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> VANILLA = Map.of(EntityType.field_200729_aH, PlayerEntity.func_234570_el_().func_233813_a_());
 
 	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
-		AttributeModifierMap map = field_233833_b_.get(type);
+		AttributeModifierMap map = VANILLA.get(type);
 		return map != null ? map : ForgeHooks.getAttributesView().get(type);
-	}
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return field_233833_b_.containsKey(type) || ForgeHooks.getAttributesView().containsKey(type);
 	}
 }

@@ -1,15 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (the host): FlyingMovementController, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): FlyingMovementController.
 package net.minecraft.entity.ai.controller;
 
-import net.minecraft.entity.MobEntity;
-
 public class FlyingMovementController extends MovementController {
-	private final int field_226323_i_;
-	private final boolean field_226324_j_;
+	private final int maxTurn;
+	private final boolean noGravity;
 
-	public FlyingMovementController(MobEntity mob, int maxTurn, boolean noGravity) {
-		super(mob);
-		field_226323_i_ = maxTurn;
-		field_226324_j_ = noGravity;
-	}
+	public FlyingMovementController(net.minecraft.entity.MobEntity mob, int maxTurn, boolean noGravity) { super(mob); this.maxTurn = maxTurn; this.noGravity = noGravity; }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (the host): SwimGoal, written from the mod's calls; plain state, no engine.
+// Stand-in for Minecraft 1.16.5 (the host): SwimGoal.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
-/** Keeps the mob afloat in water; the stand-in has no fluids, so it never starts. */
 public class SwimGoal extends Goal {
-	private final MobEntity field_75373_a;
+	private final net.minecraft.entity.MobEntity mob;
 
-	public SwimGoal(MobEntity mob) { field_75373_a = mob; func_220684_a(java.util.EnumSet.of(Goal.Flag.JUMP)); }
-	public boolean func_75250_a() { return false; }
+	public SwimGoal(net.minecraft.entity.MobEntity mob) { this.mob = mob; }
 }
