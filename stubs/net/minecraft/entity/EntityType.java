@@ -15,6 +15,7 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt", Builder.func_220322_a(LightningBoltEntity::new, EntityClassification.MISC).func_220321_a(0, 0));
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item", Builder.func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
+	public static final EntityType<ShulkerEntity> field_200738_ad = vanilla("shulker", Builder.func_220322_a(ShulkerEntity::new, EntityClassification.MONSTER).func_220321_a(1, 1));
 	public static final EntityType<PhantomEntity> field_203097_aH = vanilla("phantom", Builder.func_220322_a(PhantomEntity::new, EntityClassification.MONSTER).func_220321_a(0.9F, 0.5F));
 
 	@SuppressWarnings("unchecked")

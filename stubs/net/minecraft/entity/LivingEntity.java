@@ -65,8 +65,12 @@ public abstract class LivingEntity extends Entity {
 	}
 	protected void func_70626_be() {}
 	protected void func_70619_bc() {}
-	/** Moves by the motion; no physics. */
-	public void func_213352_e(Vector3d travelVector) { move(); }
+	/** The input (strafe, up, forward) turned by the yaw adds to the motion at the airborne factor, then it moves by the motion; no physics. */
+	public void func_213352_e(Vector3d v) {
+		double s = Math.sin(Math.toRadians(field_70177_z)), c = Math.cos(Math.toRadians(field_70177_z)), f = field_70747_aH;
+		func_70024_g((v.field_72450_a * c - v.field_72449_c * s) * f, v.field_72448_b * f, (v.field_72449_c * c + v.field_72450_a * s) * f);
+		move();
+	}
 	protected void func_85033_bc() {}
 	protected void func_82167_n(Entity entity) {}
 

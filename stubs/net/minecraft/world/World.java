@@ -58,6 +58,9 @@ public abstract class World implements IWorld {
 		BlockState state = func_180495_p(pos);
 		if (state.func_196958_f()) return false;
 		func_217379_c(2001, pos, Block.func_196246_j(state));
+		if (drop && this instanceof net.minecraft.world.server.ServerWorld) // Block.spawnDrops: the block's drops for its state, each as an item entity
+			for (net.minecraft.item.ItemStack s : state.func_177230_c().func_220076_a(state, new net.minecraft.loot.LootContext.Builder((net.minecraft.world.server.ServerWorld) this)))
+				func_217376_c(new net.minecraft.entity.item.ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, s));
 		return func_217377_a(pos, false);
 	}
 

@@ -17,6 +17,7 @@ public abstract class DimensionRenderInfo {
 	public DimensionRenderInfo(float cloudLevel, boolean hasGround, FogType fogType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 		field_239209_b_ = cloudLevel; field_239210_c_ = hasGround; field_239211_d_ = fogType; field_241680_e_ = forceBrightLightmap; field_241681_f_ = constantAmbientLight;
 	}
+	public float func_239213_a_() { return field_239209_b_; }
 	public abstract Vector3d func_230494_a_(Vector3d color, float sunHeight);
 	public abstract boolean func_230493_a_(int camX, int camY);
 

@@ -90,7 +90,7 @@ public class NowhereModElements {
 	public List<Supplier<Enchantment>> getEnchantments() {
 		return enchantments;
 	}
-	public static class ModElement implements Comparable<ModElement> {
+	public static abstract class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
