@@ -39,7 +39,8 @@ public class NowhereExample {
 			server.tick();
 
 		System.out.println("player: in " + player.field_70170_p.func_234923_W_().func_240901_a_() + " at " + player.func_226277_ct_() + " "
-				+ player.func_226278_cu_() + " " + player.func_226281_cx_() + ", health " + player.func_110143_aJ());
+				+ player.func_226278_cu_() + " " + player.func_226281_cx_() + ", health " + player.func_110143_aJ() + ", advancements "
+				+ player.func_192039_O().made);
 		for (ServerWorld world : new ServerWorld[]{overworld, nowhere}) {
 			System.out.println(world.func_234923_W_().func_240901_a_() + ":");
 			System.out.println("  sounds: " + world.sounds);
