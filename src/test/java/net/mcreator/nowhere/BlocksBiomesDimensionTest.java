@@ -6,7 +6,6 @@ import net.mcreator.nowhere.entity.FishWithMemoriesEntity;
 import net.mcreator.nowhere.entity.StargazerEntity;
 import net.minecraft.block.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.entity.*;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -15,7 +14,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.*;
 import net.minecraft.world.gen.GenerationStage;
@@ -96,7 +94,7 @@ class BlocksBiomesDimensionTest {
 	}
 
 	@Test
-	void fungusStandsOnDirtOrMoldOnlyBurnsAndIsCutout() {
+	void fungusStandsOnDirtOrMoldOnlyAndBurns() {
 		Block fungus = block("nowhere_fungus");
 		BlockState state = fungus.func_176223_P();
 		BlockPos pos = new BlockPos(0, 64, -20);
@@ -106,7 +104,6 @@ class BlocksBiomesDimensionTest {
 		}
 		assertEquals(100, fungus.getFlammability(state, nowhere, pos, Direction.UP));
 		assertEquals(60, fungus.getFireSpreadSpeed(state, nowhere, pos, Direction.UP));
-		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.field_228386_b_.get(fungus));
 	}
 
 	@Test
@@ -172,17 +169,13 @@ class BlocksBiomesDimensionTest {
 	}
 
 	@Test
-	void dimensionSetupWidensTheCarversAndGivesTheNowhereItsRenderInfo() {
+	void commonSetupWidensTheCarversReplaceableBlocks() {
 		for (WorldCarver<?> carver : new WorldCarver<?>[] {WorldCarver.field_222709_a, WorldCarver.field_222711_c}) {
 			Set<Block> carvable = ObfuscationReflectionHelper.getPrivateValue(WorldCarver.class, carver, "field_222718_j");
 			for (Block b : new Block[] {block("nowhere_stone"), block("nowhere_dirt"), block("nowhere_mold_block"), Blocks.field_150377_bs, Blocks.field_150348_b})
 				assertTrue(carvable.contains(b), b.toString());
 		}
-		Map<ResourceLocation, DimensionRenderInfo> infos = ObfuscationReflectionHelper.getPrivateValue(DimensionRenderInfo.class, null, "field_239208_a_");
-		DimensionRenderInfo info = infos.get(new ResourceLocation("nowhere:the_nowhere"));
-		Vector3d fog = info.func_230494_a_(new Vector3d(1, 1, 1), 1);
-		assertArrayEquals(new double[] {0.094117647059, 0.113725490196, 0.101960784314}, new double[] {fog.field_72450_a, fog.field_72448_b, fog.field_72449_c});
-		assertTrue(info.func_230493_a_(0, 0));
+		// its client render info: RenderersTest
 	}
 
 	@Test
