@@ -22,7 +22,6 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) { return true; }
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return ActionResultType.PASS; }
 	public float func_149638_a() { return field_235684_aB_.resistance; }
-	public Properties getProperties() { return field_235684_aB_; }
 
 	public static class Properties {
 		public Material material; public SoundType sound = SoundType.field_185851_d;

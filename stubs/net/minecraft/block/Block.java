@@ -19,7 +19,6 @@ public class Block extends AbstractBlock implements net.minecraft.util.IItemProv
 	public Item func_199767_j() { return Item.field_179220_a.getOrDefault(this, Items.field_190931_a); }
 	public SoundType func_220072_p(BlockState s) { return field_235684_aB_.sound; }
 	public ToolType getHarvestTool(BlockState s) { return field_235684_aB_.harvestTool; }
-	public int getHarvestLevel(BlockState s) { return field_235684_aB_.harvestLevel; }
 	public int getFlammability(BlockState s, IBlockReader w, BlockPos p, Direction f) { return 0; }
 	public int getFireSpreadSpeed(BlockState s, IBlockReader w, BlockPos p, Direction f) { return 0; }
 	public String toString() { return "Block{" + getRegistryName() + "}"; }

@@ -13,10 +13,8 @@ public class BlockState {
 	private final Map<Property<?>, Comparable<?>> values;
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 	public Block func_177230_c() { return block; }
-	public Material func_185904_a() { return block.field_149764_J; }
 	public boolean func_196958_f() { return block == Blocks.field_150350_a; }
 	public float func_185887_b(IBlockReader w, BlockPos p) { return block.field_235684_aB_.hardness; }
-	public int func_185906_d() { return block.field_235684_aB_.light.applyAsInt(this); }
 	public int func_200016_a(IBlockReader w, BlockPos p) { return block.func_200011_d(this, w, p); }
 	public boolean func_196955_c(IWorldReader w, BlockPos p) { return block.func_196260_a(this, w, p); }
 	@SuppressWarnings("unchecked") public <T extends Comparable<T>> T func_177229_b(Property<T> p) { return (T) values.get(p); }

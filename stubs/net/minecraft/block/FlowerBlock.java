@@ -7,6 +7,5 @@ public class FlowerBlock extends BushBlock {
 	private final Effect effect;
 	private final int duration;
 	public FlowerBlock(Effect effect, int duration, AbstractBlock.Properties p) { super(p); this.effect = effect; this.duration = duration; }
-	public Effect func_220094_d() { return effect; }
 	public int func_220095_e() { return duration; }
 }

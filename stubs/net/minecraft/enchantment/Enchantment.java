@@ -12,7 +12,6 @@ public abstract class Enchantment extends net.minecraftforge.registries.ForgeReg
 	public Rarity func_77324_c() { return field_77333_a; }
 	public int func_77319_d() { return 1; }
 	public int func_77325_b() { return 1; }
-	public boolean func_92089_a(ItemStack stack) { return canApplyAtEnchantingTable(stack); }
 	public boolean canApplyAtEnchantingTable(ItemStack stack) { return field_77351_y.func_77557_a(stack.func_77973_b()); }
 	public boolean isAllowedOnBooks() { return true; }
 	public boolean func_185261_e() { return false; }

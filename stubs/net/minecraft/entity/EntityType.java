@@ -27,7 +27,6 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 
 	private EntityType(Builder<T> b) { factory = b.factory; classification = b.classification; width = b.width; height = b.height; }
 	public T func_200721_a(World world) { return factory.create(this, world); }
-	public EntityClassification func_220339_d() { return classification; }
 	public String func_210760_d() { return "entity." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a(); }
 	public String toString() { return "EntityType[" + getRegistryName() + "]"; }
 

@@ -34,15 +34,11 @@ public abstract class MobEntity extends LivingEntity {
 	public LivingEntity func_70638_az() { return attackTarget; }
 	public void func_70624_b(LivingEntity target) { attackTarget = target; }
 	public void func_94061_f(boolean noAI) { this.noAI = noAI; }
-	public boolean func_175446_cd() { return noAI; }
 	public void func_110163_bv() { persistenceRequired = true; }
-	public boolean func_104002_bU() { return persistenceRequired; }
 	public boolean func_213397_c(double distanceToClosestPlayer) { return true; }
 	public MovementController func_70605_aq() { return field_70765_h; }
 	protected void func_70626_be() { if (!noAI) func_70619_bc(); }
 
-	/** A player's right click. */
-	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) { return func_70089_S() ? func_230254_b_(player, hand) : ActionResultType.PASS; }
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
 	public boolean func_70652_k(Entity target) {
 		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_233637_b_(Attributes.field_233823_f_));

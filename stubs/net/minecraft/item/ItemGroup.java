@@ -5,7 +5,6 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78030_b = g("buildingBlocks"), field_78031_c = g("decorations"), field_78026_f = g("misc"), field_78040_i = g("tools"), field_78037_j = g("combat");
 	private final String field_78034_o;
 	public ItemGroup(String label) { field_78034_o = label; }
-	public String func_78013_b() { return field_78034_o; }
 	public abstract ItemStack func_78016_d();
 	private static ItemGroup g(String label) {
 		return new ItemGroup(label) {

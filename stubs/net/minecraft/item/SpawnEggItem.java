@@ -7,6 +7,5 @@ public class SpawnEggItem extends Item {
 	private final int field_195988_c, field_195989_d;
 	private final EntityType<?> field_195990_e;
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties p) { super(p); field_195990_e = type; field_195988_c = primaryColor; field_195989_d = secondaryColor; }
-	public int func_195983_a(int tintIndex) { return tintIndex == 0 ? field_195988_c : field_195989_d; }
 	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT nbt) { return field_195990_e; }
 }

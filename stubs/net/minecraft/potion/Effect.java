@@ -18,7 +18,5 @@ public class Effect extends net.minecraftforge.registries.ForgeRegistryEntry<Eff
 		int interval = this == Effects.field_76428_l ? 50 >> amplifier : this == Effects.field_76436_u ? 25 >> amplifier : -1;
 		return interval == 0 || interval > 0 && duration % interval == 0;
 	}
-	public EffectType func_220303_e() { return type; }
-	public int func_76401_j() { return liquidColor; }
 	public String toString() { return "Effect[" + getRegistryName() + "]"; }
 }

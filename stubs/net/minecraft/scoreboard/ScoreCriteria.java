@@ -6,5 +6,4 @@ public class ScoreCriteria {
 	public enum RenderType { INTEGER, HEARTS }
 	private final String name;
 	public ScoreCriteria(String name) { this.name = name; }
-	public String func_96636_a() { return name; }
 }

@@ -10,7 +10,4 @@ public class ScoreObjective {
 	public ScoreObjective(Scoreboard scoreboard, String name, ScoreCriteria criteria, ITextComponent displayName, ScoreCriteria.RenderType renderType) {
 		this.name = name; this.criteria = criteria; this.renderType = renderType;
 	}
-	public String func_96679_b() { return name; }
-	public ScoreCriteria func_96680_c() { return criteria; }
-	public ScoreCriteria.RenderType func_199865_f() { return renderType; }
 }

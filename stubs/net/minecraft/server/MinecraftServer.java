@@ -53,7 +53,6 @@ public class MinecraftServer {
 
 	public ServerWorld func_71218_a(RegistryKey<World> key) { return worlds.get(key); }
 	public ServerWorld func_241755_D_() { return worlds.get(World.field_234918_g_); }
-	public Iterable<ServerWorld> func_212370_w() { return worlds.values(); }
 	public Commands func_195571_aL() { return commands; }
 	public Scoreboard func_200251_aP() { return scoreboard; }
 	public AdvancementManager func_191949_aK() {

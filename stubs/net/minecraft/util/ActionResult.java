@@ -6,6 +6,5 @@ public class ActionResult<T> {
 	private final T field_188400_b;
 	public ActionResult(ActionResultType type, T result) { field_188399_a = type; field_188400_b = result; }
 	public ActionResultType func_188397_a() { return field_188399_a; }
-	public T func_188398_b() { return field_188400_b; }
 	public static <T> ActionResult<T> func_226250_c_(T r) { return new ActionResult<>(ActionResultType.PASS, r); }
 }

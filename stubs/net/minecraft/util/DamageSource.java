@@ -23,7 +23,6 @@ public class DamageSource {
 	public Entity func_76346_g() { return trueSource; }
 	public Entity func_76364_f() { return immediate; }
 	public DamageSource func_76348_h() { unblockable = true; return this; }
-	public boolean func_76363_c() { return unblockable; }
 	public DamageSource func_94540_d() { explosion = true; return this; }
 	public boolean func_94541_c() { return explosion; }
 	public String toString() { return "DamageSource (" + field_76373_n + ")"; }

@@ -92,9 +92,6 @@ public abstract class World implements IWorld {
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean delay) {
 		func_184148_a(null, x, y, z, sound, category, volume, pitch);
 	}
-	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(particle.func_197555_a() + " " + x + " " + y + " " + z);
-	}
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {
 		Explosion explosion = new Explosion(x, y, z, size, mode);
 		explosions.add(explosion.toString());

@@ -11,7 +11,4 @@ public class BackgroundMusicSelector {
 		field_232656_b_ = sound; field_232657_c_ = minDelay; field_232658_d_ = maxDelay; field_232659_e_ = replaceCurrentMusic;
 	}
 	public SoundEvent func_232661_a_() { return field_232656_b_; }
-	public int func_232664_b_() { return field_232657_c_; }
-	public int func_232665_c_() { return field_232658_d_; }
-	public boolean func_232666_d_() { return field_232659_e_; }
 }

@@ -11,6 +11,5 @@ public final class Ingredient implements java.util.function.Predicate<ItemStack>
 	private Ingredient(ItemStack[] stacks) { field_193371_b = stacks; }
 	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).filter(s -> !s.func_190926_b()).toArray(ItemStack[]::new)); }
 	public static Ingredient func_199804_a(IItemProvider... items) { return func_193369_a(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
-	public ItemStack[] func_193365_a() { return field_193371_b; }
 	public boolean test(ItemStack stack) { return stack != null && (field_193371_b.length == 0 ? stack.func_190926_b() : Arrays.stream(field_193371_b).anyMatch(s -> s.func_77973_b() == stack.func_77973_b())); }
 }

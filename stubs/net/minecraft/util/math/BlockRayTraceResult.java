@@ -12,7 +12,5 @@ public class BlockRayTraceResult extends RayTraceResult {
 		super(hitVec); field_216356_b = face; field_216357_c = pos; field_216358_d = inside;
 	}
 	public BlockPos func_216350_a() { return field_216357_c; }
-	public Direction func_216354_b() { return field_216356_b; }
-	public boolean func_216353_d() { return field_216358_d; }
 	public Type func_216346_c() { return Type.BLOCK; }
 }

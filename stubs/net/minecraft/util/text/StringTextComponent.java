@@ -4,7 +4,6 @@ package net.minecraft.util.text;
 public class StringTextComponent implements ITextComponent {
 	private final String field_150267_b;
 	public StringTextComponent(String text) { field_150267_b = text; }
-	public String func_150265_g() { return field_150267_b; }
 	public String getString() { return field_150267_b; }
 	public String toString() { return field_150267_b; }
 }

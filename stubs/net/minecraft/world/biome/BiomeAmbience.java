@@ -12,10 +12,8 @@ public class BiomeAmbience {
 	private Optional<ParticleEffectAmbience> particle = Optional.empty();
 	public int func_235213_a_() { return fog; }
 	public int func_235216_b_() { return water; }
-	public int func_235218_c_() { return waterFog; }
 	public int func_242527_d() { return sky; }
 	public Optional<Integer> func_242528_e() { return foliage; }
-	public Optional<Integer> func_242529_f() { return grass; }
 	public Optional<ParticleEffectAmbience> func_235220_e_() { return particle; }
 	public Optional<BackgroundMusicSelector> func_235224_i_() { return music; }
 

@@ -11,7 +11,6 @@ public class MobSpawnInfo {
 	private final boolean playerSpawnFriendly;
 	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean friendly) { this.spawners = spawners; playerSpawnFriendly = friendly; }
 	public List<Spawners> func_242559_a(EntityClassification c) { return spawners.getOrDefault(c, Collections.emptyList()); }
-	public boolean func_242562_b() { return playerSpawnFriendly; }
 
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;

@@ -8,5 +8,4 @@ public class ParticleEffectAmbience {
 	private final float probability;
 	public ParticleEffectAmbience(IParticleData particle, float probability) { this.particle = particle; this.probability = probability; }
 	public IParticleData func_235100_a_() { return particle; }
-	public boolean func_235101_a_(java.util.Random r) { return r.nextFloat() <= probability; }
 }

@@ -22,6 +22,5 @@ public class ModelRenderer {
 	public void func_228303_a_(float x, float y, float z, float w, float h, float d, float delta, boolean mirror) {
 		field_78804_l.add(new float[] {x, y, z, w, h, d, delta, field_78803_o, field_78813_p, mirror ? 1 : 0});
 	}
-	public void func_78792_a(ModelRenderer child) { field_78805_m.add(child); }
 	public void func_228309_a_(MatrixStack matrix, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue, float alpha) {}
 }

@@ -8,5 +8,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) { this.top = top; this.under = under; this.underwater = underwater; }
 	public BlockState func_204108_a() { return top; }
 	public BlockState func_204109_b() { return under; }
-	public BlockState func_204110_c() { return underwater; }
 }
