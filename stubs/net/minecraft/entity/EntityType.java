@@ -11,12 +11,12 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 
 /** A kind of entity: its factory, classification and size. */
 public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<EndermanEntity> field_200803_q = vanilla("enderman", Builder.func_220322_a(EndermanEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 2.9F));
-	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt", Builder.func_220322_a(LightningBoltEntity::new, EntityClassification.MISC).func_220321_a(0, 0));
+	public static final EntityType<EndermanEntity> field_200803_q = vanilla("enderman", Builder.<EndermanEntity>func_220322_a(EndermanEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 2.9F));
+	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt", Builder.<LightningBoltEntity>func_220322_a(LightningBoltEntity::new, EntityClassification.MISC).func_220321_a(0, 0));
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
-	public static final EntityType<ItemEntity> field_200765_E = vanilla("item", Builder.func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
-	public static final EntityType<ShulkerEntity> field_200738_ad = vanilla("shulker", Builder.func_220322_a(ShulkerEntity::new, EntityClassification.MONSTER).func_220321_a(1, 1));
-	public static final EntityType<PhantomEntity> field_203097_aH = vanilla("phantom", Builder.func_220322_a(PhantomEntity::new, EntityClassification.MONSTER).func_220321_a(0.9F, 0.5F));
+	public static final EntityType<ItemEntity> field_200765_E = vanilla("item", Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
+	public static final EntityType<ShulkerEntity> field_200738_ad = vanilla("shulker", Builder.<ShulkerEntity>func_220322_a(ShulkerEntity::new, EntityClassification.MONSTER).func_220321_a(1, 1));
+	public static final EntityType<PhantomEntity> field_203097_aH = vanilla("phantom", Builder.<PhantomEntity>func_220322_a(PhantomEntity::new, EntityClassification.MONSTER).func_220321_a(0.9F, 0.5F));
 
 	@SuppressWarnings("unchecked")
 	private static <T extends Entity> EntityType<T> vanilla(String id, Builder<T> builder) { return (EntityType<T>) builder.func_206830_a(id).setRegistryName("minecraft", id); }
@@ -30,10 +30,8 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 	public String func_210760_d() { return "entity." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a(); }
 	public String toString() { return "EntityType[" + getRegistryName() + "]"; }
 
-	/** The type is raw (EntityType<T> in the game) so that a constructor reference without type witness, as two mod files write, compiles. */
-	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

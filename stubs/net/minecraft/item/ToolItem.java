@@ -2,12 +2,5 @@
 package net.minecraft.item;
 
 public class ToolItem extends TieredItem {
-	protected final float field_77864_a;
-	private final float field_77865_bY, attackSpeed;
-	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Properties p) {
-		super(tier, p);
-		field_77864_a = tier.func_200928_b(); field_77865_bY = attackDamage + tier.func_200929_c(); this.attackSpeed = attackSpeed;
-	}
-	public float func_200894_d() { return field_77865_bY; }
-	public float getAttackSpeed() { return attackSpeed; }
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Properties p) { super(tier, p); }
 }

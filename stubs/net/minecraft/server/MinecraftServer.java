@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5 (the host): MinecraftServer: the overworld and one ServerWorld for each data/*/dimension/*.json on
-// the class path, keyed by RegistryKey<World>; a tick posts the Forge tick events and ticks each entity; no engine.
+// the class path, keyed by RegistryKey<World>; a tick posts the Forge tick events, ticks each world's entities, then the players; no engine.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -63,16 +63,22 @@ public class MinecraftServer {
 	/** one server tick */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		List<PlayerEntity> players = new ArrayList<>();
 		for (ServerWorld world : new ArrayList<>(worlds.values())) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, world));
 			for (Entity e : new ArrayList<>(world.entities)) {
 				if (e.field_70128_L || e.field_70170_p != world) continue;
-				if (e instanceof PlayerEntity) MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, (PlayerEntity) e));
-				e.func_70071_h_();
-				if (e instanceof PlayerEntity) MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, (PlayerEntity) e));
+				if (e instanceof PlayerEntity) players.add((PlayerEntity) e);
+				else e.func_70071_h_();
 			}
 			world.entities.removeIf(e -> e.field_70128_L || e.field_70170_p != world);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, world));
+		}
+		// as the game's connections do once the worlds have ticked
+		for (PlayerEntity player : players) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			player.func_70071_h_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}

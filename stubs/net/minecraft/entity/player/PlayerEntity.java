@@ -9,6 +9,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.text.ITextComponent;
@@ -36,6 +37,8 @@ public abstract class PlayerEntity extends LivingEntity {
 		else if (slot == EquipmentSlotType.OFFHAND) field_71071_by.field_184439_c.set(0, stack);
 		else field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
+	/** A player refuses a hit of 0 damage. */
+	public boolean func_70097_a(DamageSource source, float amount) { return amount != 0.0F && super.func_70097_a(source, amount); }
 	/** Touches the entities around it (an arrow in the ground is picked up so). */
 	public void func_70636_d() {
 		super.func_70636_d();

@@ -3,6 +3,7 @@ package net.minecraftforge.fml.loading;
 
 import java.lang.reflect.*;
 import java.util.*;
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
@@ -16,6 +17,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -77,6 +79,10 @@ public class StandInLoader {
 			if (dist == Dist.CLIENT) {
 				modBus.post(new FMLClientSetupEvent());
 				modBus.post(new ModelRegistryEvent());
+				// as Forge does once the renderers are in: every entity type of a mod has one
+				for (EntityType<?> type : ForgeRegistries.ENTITIES)
+					if (!type.getRegistryName().func_110624_b().equals("minecraft") && RenderingRegistry.getFactory(type) == null)
+						throw new IllegalStateException("No renderer registered for " + type.getRegistryName());
 			}
 			DeferredWorkQueue.runAll();
 		} catch (ReflectiveOperationException e) {

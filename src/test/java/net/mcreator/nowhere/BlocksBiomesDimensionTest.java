@@ -26,6 +26,10 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.util.*;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
@@ -176,6 +180,15 @@ class BlocksBiomesDimensionTest {
 				assertTrue(carvable.contains(b), b.toString());
 		}
 		// its client render info: RenderersTest
+	}
+
+	@Test
+	void theNowhereSpacesTheEndCitiesOfItsDesert() throws Exception {
+		try (Reader file = new InputStreamReader(getClass().getResourceAsStream("/data/nowhere/dimension/the_nowhere.json"))) {
+			JsonObject structures = JsonParser.parseReader(file).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("settings")
+					.getAsJsonObject("structures").getAsJsonObject("structures");
+			assertEquals("{\"minecraft:endcity\":{\"spacing\":20,\"separation\":11,\"salt\":10387313}}", structures.toString());
+		}
 	}
 
 	@Test

@@ -201,12 +201,20 @@ class CreaturesTest {
 	}
 
 	@Test
-	void headeggerHitLaysAnEggOnTheHeadAndMakesAnEggHost() {
+	void headeggerHitLaysAnEggOnABareHeadOnlyAndMakesAnEggHost() {
 		ServerPlayerEntity player = host.player(w, 1, 64, 0);
 		assertTrue(spawn(HeadeggerEntity.entity, 0).func_70652_k(player));
 		assertSame(HeadeggerEggBlock.block.func_199767_j(), player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 		assertEquals(600, player.func_70660_b(EggHostPotionEffect.potion).func_76459_b());
 		assertEquals(17, player.func_110143_aJ());
+		ServerPlayerEntity helmeted = host.player(w, 1, 64, 0), dead = host.player(w, 1, 64, 0);
+		helmeted.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(StaritesArmorItem.helmet));
+		assertTrue(spawn(HeadeggerEntity.entity, 0).func_70652_k(helmeted));
+		assertSame(StaritesArmorItem.helmet, helmeted.func_184582_a(EquipmentSlotType.HEAD).func_77973_b(), "the helmet is kept");
+		dead.func_70606_j(0);
+		assertFalse(spawn(HeadeggerEntity.entity, 0).func_70652_k(dead));
+		for (ServerPlayerEntity spared : List.of(helmeted, dead))
+			assertFalse(spared.func_70644_a(EggHostPotionEffect.potion) || spared.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == HeadeggerEggBlock.block.func_199767_j());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.nowhere;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.nowhere.block.NowhereBulbBlock;
+import net.mcreator.nowhere.block.NowhereStoneBlock;
 import net.mcreator.nowhere.enchantment.FlightEnchantment;
 import net.mcreator.nowhere.entity.*;
 import net.mcreator.nowhere.item.*;
@@ -147,6 +148,21 @@ class EquipmentAndWeaponsTest {
 					+ w.entities.stream().filter(e -> e instanceof BlackholeBombEntity.CustomEntity).count() + " " + target.func_70660_b(Effects.field_76436_u) + " "
 					+ target.func_70027_ad() + " " + target.func_110143_aJ() + " " + (target.func_213322_ci().field_72449_c > 0), WEAPONS[i]);
 		}
+	}
+
+	@Test
+	void fireballRainSparesItsShooterAndBouncesOffAPlayerToExplodeWhereItLands() {
+		Host h = new Host();
+		ServerWorld w = h.overworld;
+		for (int x = -1; x <= 1; x++)
+			for (int z = -1; z <= 8; z++)
+				w.func_175656_a(new BlockPos(x, 63, z), NowhereStoneBlock.block.func_176223_P());
+		ServerPlayerEntity player = h.player(w, 0.5, 64, 0.5), target = h.player(w, 0.5, 64, 6.5);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(item("pioneer_fireball_rain")));
+		release(w, player, player.func_184586_b(Hand.MAIN_HAND));
+		h.tick(20);
+		assertFalse(player.func_70027_ad(), "the shooter does not burn");
+		assertEquals("[0.0 63.0 4.0 3.0 NONE] 20.0", w.explosions + " " + target.func_110143_aJ(), "bounced off the target, exploded where it fell");
 	}
 
 	@Test

@@ -42,7 +42,8 @@ class RenderersTest {
 				{FishWithMemoriesEntity.entity, SilverfishModel.class, "fish_with_memories", null},
 				{BlackholeBombEntity.entity, SilverfishModel.class, "empty", null},
 				{EnlightenedPioneerEntity.entity, BipedModel.class, "enlightened_pioneer", "armor"},
-				{MothFacerEntity.entity, BipedModel.class, "moth_facer", "armor"}};
+				{MothFacerEntity.entity, BipedModel.class, "moth_facer", "armor"}, {CryerEntity.entity, BipedModel.class, "cryer", "armor"},
+				{LamplighterEntity.entity, BipedModel.class, "lamplighter", "armor"}, {PioneerEntity.entity, BipedModel.class, "pioneer", "armor"}};
 		for (Object[] c : creatures) {
 			LivingRenderer r = (LivingRenderer) renderer((EntityType<?>) c[0]);
 			Entity entity = ((EntityType<?>) c[0]).func_200721_a(host.overworld);

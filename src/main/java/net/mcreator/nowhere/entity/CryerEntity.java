@@ -1,6 +1,7 @@
 package net.mcreator.nowhere.entity;
 
 import net.mcreator.nowhere.NowhereModElements;
+import net.mcreator.nowhere.entity.renderer.CryerRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -31,6 +32,7 @@ public class CryerEntity extends NowhereModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("cryer").setRegistryName("cryer");
 	public CryerEntity(NowhereModElements instance) {
 		super(instance, 224);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CryerRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

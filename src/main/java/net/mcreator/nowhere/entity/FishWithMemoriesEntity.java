@@ -63,7 +63,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @NowhereModElements.ModElement.Tag
 public class FishWithMemoriesEntity extends NowhereModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(FishWithMemoriesEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(FishWithMemoriesEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(40).setUpdateInterval(3)
 			.setCustomClientFactory(FishWithMemoriesEntity.CustomEntity::new).func_220320_c().func_220321_a(0.5F, 0.3F)
 			.func_206830_a("fish_with_memories").setRegistryName("fish_with_memories"));

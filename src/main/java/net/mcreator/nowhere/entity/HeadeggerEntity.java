@@ -119,11 +119,11 @@ public class HeadeggerEntity extends NowhereModElements.ModElement {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
-		// The hit lays a Headegger egg on the target's head and makes it an egg host
+		// A hit that lands lays a Headegger egg on the target's bare head and makes it an egg host
 		@Override
 		public boolean func_70652_k(Entity entity) {
 			boolean retval = super.func_70652_k(entity);
-			if (entity instanceof LivingEntity) {
+			if (retval && entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_190926_b()) {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(HeadeggerEggBlock.block));
 				((LivingEntity) entity).func_195064_c(new EffectInstance(EggHostPotionEffect.potion, (int) 600, (int) 0));
 			}

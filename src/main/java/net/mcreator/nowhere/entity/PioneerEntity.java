@@ -1,6 +1,7 @@
 package net.mcreator.nowhere.entity;
 
 import net.mcreator.nowhere.NowhereModElements;
+import net.mcreator.nowhere.entity.renderer.PioneerRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -31,6 +32,7 @@ public class PioneerEntity extends NowhereModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("pioneer").setRegistryName("pioneer");
 	public PioneerEntity(NowhereModElements instance) {
 		super(instance, 226);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PioneerRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
