@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (the host): MinecraftServer: the overworld and one ServerWorld for each data/*/dimension/*.json on
-// the class path, keyed by RegistryKey<World>; a tick posts the Forge tick events, ticks each world's entities, then the players; no engine.
+// the class path, keyed by RegistryKey<World>; a tick posts the Forge tick events, ticks each world's entities, then the players; a stop
+// posts FMLServerStoppingEvent; no engine.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -21,6 +22,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.event.server.FMLServerStoppingEvent;
 
 public class MinecraftServer {
 	private static final Pattern DIMENSION = Pattern.compile("([^/]+)/dimension/([^/]+)\\.json"), BIOME = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"");
@@ -81,5 +83,10 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/** stops the server: the worlds tick no more */
+	public void func_71260_j() {
+		MinecraftForge.EVENT_BUS.post(new FMLServerStoppingEvent(this));
 	}
 }

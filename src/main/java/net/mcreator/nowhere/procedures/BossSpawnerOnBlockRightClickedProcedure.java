@@ -30,6 +30,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.server.FMLServerStoppingEvent;
 
 public class BossSpawnerOnBlockRightClickedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -108,8 +109,14 @@ public class BossSpawnerOnBlockRightClickedProcedure {
 
 				public void start(IWorld world, int waitTicks) {
 					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
+					if (!world.func_201670_d())
+						MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
+				}
+
+				@SubscribeEvent
+				public void stop(FMLServerStoppingEvent event) {
+					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 
 				@SubscribeEvent
@@ -167,8 +174,14 @@ public class BossSpawnerOnBlockRightClickedProcedure {
 
 				public void start(IWorld world, int waitTicks) {
 					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
+					if (!world.func_201670_d())
+						MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
+				}
+
+				@SubscribeEvent
+				public void stop(FMLServerStoppingEvent event) {
+					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 
 				@SubscribeEvent
@@ -226,8 +239,14 @@ public class BossSpawnerOnBlockRightClickedProcedure {
 
 				public void start(IWorld world, int waitTicks) {
 					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
+					if (!world.func_201670_d())
+						MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
+				}
+
+				@SubscribeEvent
+				public void stop(FMLServerStoppingEvent event) {
+					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 
 				@SubscribeEvent
@@ -285,8 +304,14 @@ public class BossSpawnerOnBlockRightClickedProcedure {
 
 				public void start(IWorld world, int waitTicks) {
 					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
+					if (!world.func_201670_d())
+						MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
+				}
+
+				@SubscribeEvent
+				public void stop(FMLServerStoppingEvent event) {
+					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 
 				@SubscribeEvent

@@ -31,12 +31,13 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.server.FMLServerStoppingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class DragonReviveProcedure {
 	@Mod.EventBusSubscriber private static class GlobalTrigger {
 		@SubscribeEvent public static void onWorldTick(TickEvent.WorldTickEvent event) {
-			if (event.phase == TickEvent.Phase.END) {
+			if (event.phase == TickEvent.Phase.END && !event.world.field_72995_K) {
 				IWorld world = event.world;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
@@ -138,6 +139,11 @@ public class DragonReviveProcedure {
 									}
 
 									@SubscribeEvent
+									public void stop(FMLServerStoppingEvent event) {
+										MinecraftForge.EVENT_BUS.unregister(this);
+									}
+
+									@SubscribeEvent
 									public void tick(TickEvent.ServerTickEvent event) {
 										if (event.phase == TickEvent.Phase.END) {
 											this.ticks += 1;
@@ -194,6 +200,11 @@ public class DragonReviveProcedure {
 													this.waitTicks = waitTicks;
 													MinecraftForge.EVENT_BUS.register(this);
 													this.world = world;
+												}
+
+												@SubscribeEvent
+												public void stop(FMLServerStoppingEvent event) {
+													MinecraftForge.EVENT_BUS.unregister(this);
 												}
 
 												@SubscribeEvent
@@ -259,6 +270,11 @@ public class DragonReviveProcedure {
 									}
 
 									@SubscribeEvent
+									public void stop(FMLServerStoppingEvent event) {
+										MinecraftForge.EVENT_BUS.unregister(this);
+									}
+
+									@SubscribeEvent
 									public void tick(TickEvent.ServerTickEvent event) {
 										if (event.phase == TickEvent.Phase.END) {
 											this.ticks += 1;
@@ -315,6 +331,11 @@ public class DragonReviveProcedure {
 													this.waitTicks = waitTicks;
 													MinecraftForge.EVENT_BUS.register(this);
 													this.world = world;
+												}
+
+												@SubscribeEvent
+												public void stop(FMLServerStoppingEvent event) {
+													MinecraftForge.EVENT_BUS.unregister(this);
 												}
 
 												@SubscribeEvent
@@ -380,6 +401,11 @@ public class DragonReviveProcedure {
 									}
 
 									@SubscribeEvent
+									public void stop(FMLServerStoppingEvent event) {
+										MinecraftForge.EVENT_BUS.unregister(this);
+									}
+
+									@SubscribeEvent
 									public void tick(TickEvent.ServerTickEvent event) {
 										if (event.phase == TickEvent.Phase.END) {
 											this.ticks += 1;
@@ -436,6 +462,11 @@ public class DragonReviveProcedure {
 													this.waitTicks = waitTicks;
 													MinecraftForge.EVENT_BUS.register(this);
 													this.world = world;
+												}
+
+												@SubscribeEvent
+												public void stop(FMLServerStoppingEvent event) {
+													MinecraftForge.EVENT_BUS.unregister(this);
 												}
 
 												@SubscribeEvent
@@ -498,6 +529,11 @@ public class DragonReviveProcedure {
 										this.waitTicks = waitTicks;
 										MinecraftForge.EVENT_BUS.register(this);
 										this.world = world;
+									}
+
+									@SubscribeEvent
+									public void stop(FMLServerStoppingEvent event) {
+										MinecraftForge.EVENT_BUS.unregister(this);
 									}
 
 									@SubscribeEvent
@@ -582,6 +618,11 @@ public class DragonReviveProcedure {
 													this.waitTicks = waitTicks;
 													MinecraftForge.EVENT_BUS.register(this);
 													this.world = world;
+												}
+
+												@SubscribeEvent
+												public void stop(FMLServerStoppingEvent event) {
+													MinecraftForge.EVENT_BUS.unregister(this);
 												}
 
 												@SubscribeEvent
