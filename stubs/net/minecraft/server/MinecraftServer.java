@@ -85,7 +85,7 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	/** stops the server: the worlds tick no more */
+	/** stops the server: posts FMLServerStoppingEvent on the Forge bus, as Forge does when the game stops it */
 	public void func_71260_j() {
 		MinecraftForge.EVENT_BUS.post(new FMLServerStoppingEvent(this));
 	}
