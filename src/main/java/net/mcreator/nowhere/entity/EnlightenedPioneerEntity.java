@@ -191,7 +191,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 		}
 
 		@Override
-		public boolean func_225503_b_(float dist, float dmgMultiplier) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -271,7 +271,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 		// Gravity always stays disabled
 		@Override
-		public void func_189654_d(boolean flying) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

@@ -103,14 +103,14 @@ public class FishWithMemoriesEntity extends NowhereModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 1.2);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 3);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammap = ammap.func_233815_a_(Attributes.field_233819_b_, 32);
-			ammap = ammap.func_233815_a_(Attributes.field_233822_e_, 1.2);
-			event.put(entity, ammap.func_233813_a_());
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 32);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 1.2);
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
@@ -177,7 +177,7 @@ public class FishWithMemoriesEntity extends NowhereModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -267,7 +267,7 @@ public class FishWithMemoriesEntity extends NowhereModElements.ModElement {
 		}
 
 		@Override
-		protected void func_82167_n(Entity p_82167_1_) {
+		protected void func_82167_n(Entity entityIn) {
 		}
 
 		@Override

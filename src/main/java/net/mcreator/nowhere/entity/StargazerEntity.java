@@ -203,7 +203,7 @@ public class StargazerEntity extends NowhereModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

@@ -134,7 +134,7 @@ public class PioneerFireballItem extends NowhereModElements.ModElement {
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
 			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
+			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
@@ -154,7 +154,7 @@ public class PioneerFireballItem extends NowhereModElements.ModElement {
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
+			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
@@ -171,7 +171,7 @@ public class PioneerFireballItem extends NowhereModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
+			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
