@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -44,9 +43,7 @@ public class SeaOfConstellationsBiome extends NowhereModElements.ModElement {
 				BiomeAmbience.Builder effects = new BiomeAmbience.Builder().func_235239_a_(-15196902).func_235246_b_(4159204)
 						.func_235248_c_(329011).func_242539_d(-15196902).func_242540_e(10387789).func_242541_f(9470285)
 						.func_235240_a_(new BackgroundMusicSelector(
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("nowhere:ambient.drone_piano")))),
-								(int) (12000), (int) (24000), true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nowhere:ambient.drone_piano")), 12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, 0.02f));
 				builder.func_235097_a_(effects.func_235238_a_());
 				{
