@@ -15,7 +15,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 /**
  * The example plays the host: it loads the mod through the stand-in loader as Forge would, starts a server
  * with the overworld and the Nowhere, puts a player in the Nowhere, ticks the server and prints what the mod
- * registered and what the worlds recorded.
+ * registered and what the worlds recorded, then stops the server.
  */
 public class NowhereExample {
 	public static void main(String[] args) {
@@ -49,6 +49,7 @@ public class NowhereExample {
 			System.out.println("  level events: " + world.levelEvents);
 			System.out.println("  commands: " + world.commands);
 		}
+		server.func_71260_j();
 	}
 
 	private static void print(String what, IForgeRegistry<?> registry) {
